@@ -1,0 +1,24 @@
+package net.selnono.morediamonds.client.renderer;
+
+import net.selnono.morediamonds.client.model.Modeldiamondking;
+import net.selnono.morediamonds.entity.DiamondKingStage6Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Same model and 0.5 shadow radius as the other stages; only the texture below sets this stage
+ * apart.
+ */
+public class DiamondKingStage6Renderer extends MobRenderer<DiamondKingStage6Entity, Modeldiamondking<DiamondKingStage6Entity>> {
+	public DiamondKingStage6Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modeldiamondking<>(context.bakeLayer(Modeldiamondking.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(DiamondKingStage6Entity entity) {
+		// The path is fixed, so the texture never varies with the entity's state within this
+		// stage.
+		return ResourceLocation.parse("morediamonds:textures/entities/texture_5.png");
+	}
+}

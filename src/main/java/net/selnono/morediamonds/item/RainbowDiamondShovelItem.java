@@ -1,0 +1,73 @@
+package net.selnono.morediamonds.item;
+
+import net.selnono.morediamonds.init.MorediamondsModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class RainbowDiamondShovelItem extends ShovelItem {
+	/**
+	 * Tier shared by this shovel's attributes and its digging checks; getUses returns 0, but
+	 * durability never applies because MAX_DAMAGE is removed below.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 0;
+		}
+
+		public float getSpeed() {
+			return 128000f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			// With the netherite restriction tag, this shovel gets drops from the same blocks as a
+			// netherite tool.
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 128000;
+		}
+
+		public Ingredient getRepairIngredient() {
+			// An empty ingredient accepts no item, so this shovel has no repair material.
+			return Ingredient.of();
+		}
+	};
+
+	public RainbowDiamondShovelItem() {
+		// Same attribute values as the axe and pickaxe: 127999 attack damage and 96 speed, with no
+		// added tier bonus.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 127999f, 96f)).fireResistant());
+	}
+
+	@SubscribeEvent
+	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
+		event.modify(MorediamondsModItems.RAINBOW_DIAMOND_SHOVEL.get(), builder -> {
+			builder.remove(DataComponents.MAX_DAMAGE);
+		});
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}
