@@ -1,5 +1,11 @@
 package net.selnono.morediamonds.init;
 
+import net.selnono.morediamonds.block.entity.DiamondDrillerTileEntity;
+import net.selnono.morediamonds.block.entity.DiamondRebuilderTileEntity;
+import net.selnono.morediamonds.block.entity.DiamondRebuilderWithoutHammerTileEntity;
+import net.selnono.morediamonds.block.renderer.DiamondDrillerTileRenderer;
+import net.selnono.morediamonds.block.renderer.DiamondRebuilderTileRenderer;
+import net.selnono.morediamonds.block.renderer.DiamondRebuilderWithoutHammerTileRenderer;
 import net.selnono.morediamonds.client.renderer.AirCreeperRenderer;
 import net.selnono.morediamonds.client.renderer.CapybaraRenderer;
 import net.selnono.morediamonds.client.renderer.DiamondKingStage1Renderer;
@@ -16,6 +22,7 @@ import net.selnono.morediamonds.client.renderer.MagicalizedMobRenderer;
 import net.selnono.morediamonds.client.renderer.MagmaCowRenderer;
 import net.selnono.morediamonds.client.renderer.SuperDiamondMinionRenderer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -52,5 +59,9 @@ public class MorediamondsModEntityRenderers {
 		event.registerEntityRenderer(MorediamondsModEntities.SUPER_DIAMOND_MINION.get(), SuperDiamondMinionRenderer::new);
 		event.registerEntityRenderer(MorediamondsModEntities.AIR_CREEPER.get(), AirCreeperRenderer::new);
 		event.registerEntityRenderer(MorediamondsModEntities.CAPYBARA.get(), CapybaraRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType<DiamondDrillerTileEntity>) MorediamondsModBlockEntities.DIAMOND_DRILLER.get(), context -> new DiamondDrillerTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<DiamondRebuilderTileEntity>) MorediamondsModBlockEntities.DIAMOND_REBUILDER.get(), context -> new DiamondRebuilderTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<DiamondRebuilderWithoutHammerTileEntity>) MorediamondsModBlockEntities.DIAMOND_REBUILDER_WITHOUT_HAMMER.get(),
+				context -> new DiamondRebuilderWithoutHammerTileRenderer());
 	}
 }

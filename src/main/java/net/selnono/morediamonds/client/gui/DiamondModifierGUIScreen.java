@@ -18,6 +18,7 @@ import net.selnono.morediamonds.procedures.DLI9Procedure;
 import net.selnono.morediamonds.procedures.EnergyProcedureProcedure;
 import net.selnono.morediamonds.procedures.RedstoneCondition2Procedure;
 import net.selnono.morediamonds.procedures.RedstoneConditionProcedure;
+import net.selnono.morediamonds.procedures.SGR10Procedure;
 import net.selnono.morediamonds.procedures.SGR11Procedure;
 import net.selnono.morediamonds.procedures.SGR1Procedure;
 import net.selnono.morediamonds.procedures.SGR2Procedure;
@@ -137,9 +138,7 @@ public class DiamondModifierGUIScreen extends AbstractContainerScreen<DiamondMod
 		if (SGR9Procedure.execute(world, x, y, z)) {
 			guiGraphics.blit(ResourceLocation.parse("morediamonds:textures/screens/progressbarenergy8.png"), this.leftPos + 42, this.topPos + 70, 0, 0, 31, 8, 31, 8);
 		}
-		// Uses the same condition as the block above, so progressbarenergy9 is drawn whenever
-		// progressbarenergy8 is and always covers it.
-		if (SGR9Procedure.execute(world, x, y, z)) {
+		if (SGR10Procedure.execute(world, x, y, z)) {
 			guiGraphics.blit(ResourceLocation.parse("morediamonds:textures/screens/progressbarenergy9.png"), this.leftPos + 42, this.topPos + 70, 0, 0, 31, 8, 31, 8);
 		}
 		if (SGR11Procedure.execute(world, x, y, z)) {

@@ -1,0 +1,11 @@
+package net.selnono.morediamonds.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompressedBlueBlockBlock extends Block {
+	public CompressedBlueBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 12f).requiresCorrectToolForDrops());
+	}
+}

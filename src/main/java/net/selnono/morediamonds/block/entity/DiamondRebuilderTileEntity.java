@@ -1,0 +1,106 @@
+package net.selnono.morediamonds.block.entity;
+
+import java.util.Optional;
+
+import net.selnono.morediamonds.block.DiamondRebuilderBlock;
+import net.selnono.morediamonds.init.MorediamondsModBlockEntities;
+import net.selnono.morediamonds.jei_recipes.DiamondRebuilderJEIRecipe;
+import net.selnono.morediamonds.world.inventory.DiamondRebuilderGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeHolder;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemStackHandler;
+import net.neoforged.neoforge.items.wrapper.RecipeWrapper;
+
+import io.netty.buffer.Unpooled;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class DiamondRebuilderTileEntity extends BlockEntity implements GeoBlockEntity, MenuProvider {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public int blockstateNew = this.getBlockState().getValue(DiamondRebuilderBlock.ANIMATION);
+
+	private final ItemStackHandler itemHandler = new ItemStackHandler(2) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
+
+	public int progress = 0;
+
+	public DiamondRebuilderTileEntity(BlockPos pos, BlockState state) {
+		super(MorediamondsModBlockEntities.DIAMOND_REBUILDER.get(), pos, state);
+	}
+
+	public static void tick(Level level, BlockPos pos, BlockState state, DiamondRebuilderTileEntity be) {
+		be.blockstateNew = state.getValue(DiamondRebuilderBlock.ANIMATION);
+		RecipeWrapper input = new RecipeWrapper(be.itemHandler);
+		Optional<RecipeHolder<DiamondRebuilderJEIRecipe>> recipe = level.getRecipeManager().getRecipeFor(DiamondRebuilderJEIRecipe.Type.INSTANCE, input, level);
+		if (recipe.isEmpty()) {
+			be.progress = 0;
+			return;
+		}
+		ItemStack result = recipe.get().value().assemble(input, level.registryAccess());
+		if (!be.itemHandler.insertItem(1, result, true).isEmpty())
+			return;
+		be.progress++;
+		if (be.progress >= 100) {
+			be.itemHandler.extractItem(0, 1, false);
+			be.itemHandler.insertItem(1, result, false);
+			be.progress = 0;
+		}
+		be.setChanged();
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.saveAdditional(tag, registries);
+		tag.put("inventory", itemHandler.serializeNBT(registries));
+		tag.putInt("progress", progress);
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.loadAdditional(tag, registries);
+		itemHandler.deserializeNBT(registries, tag.getCompound("inventory"));
+		progress = tag.getInt("progress");
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return Component.translatable("block.morediamonds.diamond_rebuilder");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return new DiamondRebuilderGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return itemHandler;
+	}
+}

@@ -1,0 +1,43 @@
+package net.selnono.morediamonds.item;
+
+import net.selnono.morediamonds.init.MorediamondsModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class BlackDiamondSwordItem extends SwordItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 7600;
+		}
+
+		public float getSpeed() {
+			return 21f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 25;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(MorediamondsModItems.BLACK_DIAMOND.get()));
+		}
+	};
+
+	public BlackDiamondSwordItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 14, -2.4f)));
+	}
+}

@@ -1,0 +1,43 @@
+package net.selnono.morediamonds.item;
+
+import net.selnono.morediamonds.init.MorediamondsModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class ElementalDiamondSwordItem extends SwordItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 6300;
+		}
+
+		public float getSpeed() {
+			return 18f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 22;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(MorediamondsModItems.ELEMENTAL_DIAMOND.get()));
+		}
+	};
+
+	public ElementalDiamondSwordItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 12, -2.4f)));
+	}
+}

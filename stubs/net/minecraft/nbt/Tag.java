@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft API.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag copy();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft API.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, SUCCESS_NO_ITEM_USED, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+
+	public boolean consumesAction() {
+		return this != PASS && this != FAIL;
+	}
+
+	public static InteractionResult sidedSuccess(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft API.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	private boolean visualOnly;
+
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+
+	public void setVisualOnly(boolean visualOnly) {
+		this.visualOnly = visualOnly;
+	}
+}

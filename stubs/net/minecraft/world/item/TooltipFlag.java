@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft API.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag NORMAL = () -> false;
+
+	boolean isAdvanced();
+}
