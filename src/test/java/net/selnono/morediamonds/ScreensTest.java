@@ -14,6 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.energy.IEnergyStorage;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -94,5 +95,18 @@ class ScreensTest {
 		assertTrue(g.screen().keyPressed(256, 0, 0));
 		assertSame(g.player.inventoryMenu, g.player.containerMenu);
 		assertNull(g.screen());
+	}
+
+	@Test
+	void machineScreenShowsTheBlocksRedstoneState() {
+		Game g = Game.start();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		g.level.setBlock(pos, MorediamondsModBlocks.DIAMOND_CRUSHER.get().defaultBlockState(), 3);
+		g.rightClick(pos);
+		String redstone = "blit morediamonds:textures/screens/redstone.png", none = "blit morediamonds:textures/screens/gunpowder.png";
+		assertTrue(g.render().recorded().contains(none));
+		g.level.setBlock(pos.below(), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
+		List<String> drawn = g.render().recorded();
+		assertTrue(drawn.contains(redstone) && !drawn.contains(none));
 	}
 }
