@@ -1,4 +1,4 @@
-// Stand-in for the blaze3d.
+// Stand-in for blaze3d.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
