@@ -32,9 +32,6 @@ public abstract class AbstractContainerMenu {
 	public void removed(Player player) {
 	}
 
-	public void broadcastChanges() {
-	}
-
 	// Merges into matching stacks first, then into empty slots, within [start, end).
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

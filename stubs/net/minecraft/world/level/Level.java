@@ -126,10 +126,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return true;
 	}
 
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
-
 	public List<Entity> getAllEntities() {
 		return new ArrayList<>(entities);
 	}

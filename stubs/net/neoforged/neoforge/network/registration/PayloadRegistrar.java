@@ -12,8 +12,4 @@ public class PayloadRegistrar {
 		PacketDistributor.register(type, codec, handler);
 		return this;
 	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return playToServer(type, codec, handler);
-	}
 }

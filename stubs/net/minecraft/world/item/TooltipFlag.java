@@ -1,8 +1,0 @@
-// Stand-in for the Minecraft API.
-package net.minecraft.world.item;
-
-public interface TooltipFlag {
-	TooltipFlag NORMAL = () -> false;
-
-	boolean isAdvanced();
-}
