@@ -176,10 +176,6 @@ public class Game {
 		}
 	}
 
-	public static List<Class<?>> modClasses() {
-		return modClasses;
-	}
-
 	// Game ticks: block ticks and block entity tickers, then the server tick event.
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {

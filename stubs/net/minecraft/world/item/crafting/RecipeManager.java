@@ -33,9 +33,6 @@ public class RecipeManager {
 	private static final Pattern RECIPE_FILE = Pattern.compile("data/([a-z0-9_.-]+)/recipe/([a-z0-9_./-]+)\\.json");
 	private final List<RecipeHolder<?>> recipes = new ArrayList<>();
 
-	public RecipeManager() {
-	}
-
 	// Reads every data/<ns>/recipe/*.json on the classpath through the serializer named by its "type".
 	public void load() {
 		recipes.clear();
