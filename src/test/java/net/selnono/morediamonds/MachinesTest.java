@@ -180,6 +180,17 @@ class MachinesTest {
 	}
 
 	@Test
+	void rebuilderWithoutHammerRunsWhatItsMenuIsGiven() {
+		Game g = Game.start();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		DiamondRebuilderWithoutHammerTileEntity rebuilder = place(g, MorediamondsModBlocks.DIAMOND_REBUILDER_WITHOUT_HAMMER, pos);
+		g.rightClick(pos);
+		g.player.containerMenu.slots.get(0).set(new ItemStack(MorediamondsModItems.BROKEN_DIAMOND.get(), 2));
+		g.tick(100);
+		assertTrue(rebuilder.getItemHandler().getStackInSlot(1).is(Items.DIAMOND));
+	}
+
+	@Test
 	void crusherGivenDirtMakesNoProgress() {
 		Game g = Game.start();
 		BlockPos pos = new BlockPos(0, 64, 0);

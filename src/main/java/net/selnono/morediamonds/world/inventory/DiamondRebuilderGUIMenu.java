@@ -2,6 +2,7 @@ package net.selnono.morediamonds.world.inventory;
 
 import java.util.HashMap;
 
+import net.selnono.morediamonds.block.entity.DiamondRebuilderWithoutHammerTileEntity;
 import net.selnono.morediamonds.init.MorediamondsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -35,6 +36,8 @@ public class DiamondRebuilderGUIMenu extends AbstractContainerMenu {
 			IItemHandler cap = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 			if (cap != null)
 				this.internal = cap;
+			else if (world.getBlockEntity(pos) instanceof DiamondRebuilderWithoutHammerTileEntity blockEntity)
+				this.internal = blockEntity.getItemHandler();
 		}
 		this.addSlot(new SlotItemHandler(internal, 0, 40, 43));
 		this.addSlot(new SlotItemHandler(internal, 1, 126, 43) {
