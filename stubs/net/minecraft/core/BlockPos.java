@@ -43,14 +43,6 @@ public class BlockPos {
 		return offset(0, -1, 0);
 	}
 
-	public BlockPos north() {
-		return offset(0, 0, -1);
-	}
-
-	public BlockPos south() {
-		return offset(0, 0, 1);
-	}
-
 	public BlockPos west() {
 		return offset(-1, 0, 0);
 	}

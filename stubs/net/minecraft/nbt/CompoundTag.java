@@ -53,9 +53,4 @@ public class CompoundTag implements Tag {
 		tags.forEach((k, v) -> copy.put(k, v.copy()));
 		return copy;
 	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
-	}
 }

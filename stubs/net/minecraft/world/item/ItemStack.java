@@ -115,12 +115,8 @@ public final class ItemStack {
 		return getItem().isFoil(this);
 	}
 
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem();
-	}
-
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-		return isSameItem(a, b) && Objects.equals(a.patch.values(), b.patch.values());
+		return a.getItem() == b.getItem() && Objects.equals(a.patch.values(), b.patch.values());
 	}
 
 	public Tag save(HolderLookup.Provider registries) {

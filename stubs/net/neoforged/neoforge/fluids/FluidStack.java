@@ -51,12 +51,8 @@ public final class FluidStack {
 		return isEmpty() ? EMPTY : new FluidStack(fluid, amount);
 	}
 
-	public static boolean isSameFluid(FluidStack a, FluidStack b) {
-		return a.getFluid() == b.getFluid();
-	}
-
 	public static boolean isSameFluidSameComponents(FluidStack a, FluidStack b) {
-		return isSameFluid(a, b);
+		return a.getFluid() == b.getFluid();
 	}
 
 	public Tag save(HolderLookup.Provider registries) {

@@ -44,9 +44,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	void bind(R value) {
 		this.value = value;
 	}
-
-	@Override
-	public String toString() {
-		return "DeferredHolder{" + key + "}";
-	}
 }

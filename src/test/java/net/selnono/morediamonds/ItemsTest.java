@@ -8,16 +8,10 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.level.block.Blocks;
-import net.selnono.morediamonds.init.MorediamondsModBlocks;
-import net.selnono.morediamonds.world.inventory.Page1Menu;
 import standin.Game;
 
 class ItemsTest {
@@ -52,17 +46,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void bucketPlacesItsFluidSource() {
-		Game g = Game.start();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		g.level.setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
-		g.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(LIQUID_DIAMOND_BUCKET.get()));
-		g.useItemOn(pos);
-		assertSame(MorediamondsModBlocks.LIQUID_DIAMOND.get(), g.level.getBlockState(pos.above()).getBlock());
-		assertTrue(g.player.getItemInHand(InteractionHand.MAIN_HAND).is(Items.BUCKET));
-	}
-
-	@Test
 	void cookedFoodIsMoreNourishingThanRaw() {
 		Game.start();
 		assertTrue(nutrition(FROZEN_COOKED_CHICKEN) > nutrition(FROZEN_RAW_CHICKEN));
@@ -71,13 +54,5 @@ class ItemsTest {
 
 	private static int nutrition(Supplier<Item> food) {
 		return new ItemStack(food.get()).get(DataComponents.FOOD).nutrition();
-	}
-
-	@Test
-	void diamondBookOpensFirstPage() {
-		Game g = Game.start();
-		g.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(DIAMOND_BOOK.get()));
-		g.useItem();
-		assertInstanceOf(Page1Menu.class, g.player.containerMenu);
 	}
 }

@@ -41,10 +41,6 @@ public abstract class Screen {
 	protected void init() {
 	}
 
-	public List<? extends GuiEventListener> children() {
-		return children;
-	}
-
 	protected <T extends GuiEventListener & Renderable> T addRenderableWidget(T widget) {
 		children.add(widget);
 		renderables.add(widget);

@@ -17,9 +17,4 @@ public class SoundType {
 	public SoundType(String name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

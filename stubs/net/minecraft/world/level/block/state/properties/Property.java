@@ -15,9 +15,4 @@ public abstract class Property<T extends Comparable<T>> {
 	}
 
 	public abstract List<T> getPossibleValues();
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }
