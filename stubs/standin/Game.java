@@ -29,6 +29,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -80,7 +81,7 @@ public class Game {
 		if (first)
 			load();
 		Game game = new Game();
-		game.level = new ServerLevel(recipes);
+		game.level = new MinecraftServer(recipes).overworld();
 		game.player = new ServerPlayer(game.level);
 		game.client = new LocalPlayer(game.level, game.player);
 		Minecraft minecraft = Minecraft.getInstance();
@@ -211,6 +212,12 @@ public class Game {
 		InteractionResultHolder<ItemStack> result = player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
 		player.setItemInHand(InteractionHand.MAIN_HAND, result.getObject());
 		return result.getResult();
+	}
+
+	// The player walks into a block, and the game calls its entityInside.
+	public void walkInto(BlockPos pos) {
+		player.moveTo(Vec3.atBottomCenterOf(pos));
+		player.level().getBlockState(pos).entityInside(player.level(), pos, player);
 	}
 
 	// The screen open on the client side now.

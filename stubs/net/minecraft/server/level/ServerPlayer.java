@@ -35,6 +35,11 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(containerCounter);
 	}
 
+	public void teleportTo(ServerLevel newLevel, double x, double y, double z, float yRot, float xRot) {
+		level = newLevel;
+		moveTo(x, y, z, yRot, xRot);
+	}
+
 	@Override
 	public void closeContainer() {
 		containerMenu.removed(this);

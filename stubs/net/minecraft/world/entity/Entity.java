@@ -8,7 +8,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private Level level;
+	protected Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
@@ -61,6 +61,14 @@ public abstract class Entity {
 
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
 	}
 
 	public void setYRot(float yRot) {

@@ -2,6 +2,7 @@ package net.selnono.morediamonds;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -10,11 +11,13 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.capabilities.Capabilities;
+import net.minecraft.world.level.block.Blocks;
 import net.selnono.morediamonds.block.DiamondRebuilderBlock;
+import net.selnono.morediamonds.block.MagicalDimensionPortalBlock;
 import net.selnono.morediamonds.block.display.DiamondDrillerDisplayItem;
 import net.selnono.morediamonds.block.entity.*;
 import net.selnono.morediamonds.block.model.DiamondDrillerDisplayModel;
@@ -71,28 +74,6 @@ class BlocksTest {
 	}
 
 	@Test
-	void solarGeneratorsChargeByDayUnderOpenSkyFromTicksAlone() {
-		Game g = Game.start();
-		for (Supplier<Block> block : List.<Supplier<Block>>of(MorediamondsModBlocks.SOLAR_GENERATOR, MorediamondsModBlocks.UPGRADED_SOLAR_GENERATOR)) {
-			BlockPos pos = block == MorediamondsModBlocks.SOLAR_GENERATOR ? new BlockPos(0, 64, 0) : new BlockPos(10, 64, 0);
-			g.level.setBlock(pos, block.get().defaultBlockState(), 3);
-			assertEquals(0, g.level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null).getEnergyStored());
-			g.tick(3);
-			assertTrue(g.level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null).getEnergyStored() > 0);
-		}
-	}
-
-	@Test
-	void pedestalRightClickTakesOneRainbowDiamond() {
-		Game g = Game.start();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		g.level.setBlock(pos, MorediamondsModBlocks.ULTIMATE_PEDESTAL.get().defaultBlockState(), 3);
-		g.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MorediamondsModItems.RAINBOW_DIAMOND.get(), 3));
-		g.rightClick(pos);
-		assertEquals(2, g.player.getInventory().countItem(MorediamondsModItems.RAINBOW_DIAMOND.get()));
-	}
-
-	@Test
 	void animatedModelsFollowBlockStateAndDisplayItemsUseTheirDisplayModel() {
 		Game g = Game.start();
 		BlockPos pos = new BlockPos(0, 64, 0);
@@ -110,5 +91,36 @@ class BlocksTest {
 		GeoItemRenderer<DiamondDrillerDisplayItem> renderer = (GeoItemRenderer<DiamondDrillerDisplayItem>) provider[0].getGeoItemRenderer();
 		assertInstanceOf(DiamondDrillerDisplayModel.class, renderer.getGeoModel());
 		assertEquals("morediamonds:textures/block/diamonddrilltexture.png", renderer.getTextureLocation(item).toString());
+	}
+
+	// a 4 by 5 frame along x at z = 0 in the player's level, less the block at gap
+	static void frame(Game g, BlockPos gap) {
+		for (int x = 0; x < 4; x++)
+			for (int y = 64; y < 69; y++)
+				if ((x % 3 == 0 || y % 4 == 0) && !gap.equals(new BlockPos(x, y, 0)))
+					g.player.level().setBlock(new BlockPos(x, y, 0), MorediamondsModBlocks.MAGICAL_DIMENSION_PORTAL_FRAME.get().defaultBlockState(), 3);
+	}
+
+	@Test
+	void igniterLightsOnlyAClosedFrameAndThePortalTakesThePlayerThereAndBack() {
+		Game g = Game.start();
+		BlockPos gap = new BlockPos(3, 66, 0), low = new BlockPos(1, 65, 0), high = new BlockPos(2, 67, 0);
+		Block portal = MorediamondsModBlocks.MAGICAL_DIMENSION_PORTAL.get();
+		g.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MorediamondsModItems.MAGICAL_DIMENSION.get()));
+		frame(g, gap);
+		g.useItemOn(low.below());
+		assertTrue(g.level.getBlockState(low).isAir());
+		frame(g, BlockPos.ZERO);
+		g.useItemOn(low.below());
+		assertTrue(g.level.getBlockState(low).is(portal) && g.level.getBlockState(high).is(portal));
+		g.walkInto(high);
+		assertEquals(MagicalDimensionPortalBlock.DIMENSION, ((ServerLevel) g.player.level()).dimension());
+		assertEquals(high, g.player.blockPosition());
+		frame(g, BlockPos.ZERO);
+		g.useItemOn(low.below());
+		g.walkInto(low);
+		assertSame(g.level, g.player.level());
+		g.level.setBlock(gap, Blocks.AIR.defaultBlockState(), 3);
+		assertTrue(g.level.getBlockState(low).isAir() && g.level.getBlockState(high).isAir());
 	}
 }

@@ -45,12 +45,14 @@ class MachinesTest {
 	}
 
 	@Test
-	void solarGeneratorChargesItselfWhenNoNeighbourTakesEnergy() {
+	void solarGeneratorsChargeThemselvesWhenNoNeighbourTakesEnergy() {
 		Game g = Game.start();
-		BlockPos pos = new BlockPos(0, 64, 0);
+		BlockPos pos = new BlockPos(0, 64, 0), upgraded = new BlockPos(10, 64, 0);
 		place(g, MorediamondsModBlocks.SOLAR_GENERATOR, pos);
+		place(g, MorediamondsModBlocks.UPGRADED_SOLAR_GENERATOR, upgraded);
 		g.tick(3);
 		assertEquals(3000, energy(g, pos));
+		assertEquals(30000, energy(g, upgraded));
 	}
 
 	@Test

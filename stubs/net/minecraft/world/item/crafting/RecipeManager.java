@@ -5,28 +5,19 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class RecipeManager {
@@ -36,29 +27,14 @@ public class RecipeManager {
 	// Reads every data/<ns>/recipe/*.json on the classpath through the serializer named by its "type".
 	public void load() {
 		recipes.clear();
-		List<String> files = new ArrayList<>();
 		try {
-			for (URL root : Collections.list(RecipeManager.class.getClassLoader().getResources("data"))) {
-				if (root.getProtocol().equals("jar")) {
-					JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile();
-					for (JarEntry entry : Collections.list(jar.entries()))
-						files.add(entry.getName());
-				} else {
-					Path base = Paths.get(root.toURI()).getParent();
-					try (Stream<Path> walk = Files.walk(base.resolve("data"))) {
-						walk.forEach(path -> files.add(base.relativize(path).toString().replace('\\', '/')));
-					}
-				}
-			}
-			for (String file : files) {
+			for (String file : MinecraftServer.dataFiles()) {
 				Matcher m = RECIPE_FILE.matcher(file);
 				if (m.matches())
 					read(ResourceLocation.fromNamespaceAndPath(m.group(1), m.group(2)), file);
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
 		}
 	}
 

@@ -10,10 +10,12 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.ItemInteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
@@ -27,14 +29,16 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}
 
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
+	}
+
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
@@ -127,10 +131,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noLootTable() {
-			return this;
-		}
-
-		public Properties friction(float friction) {
 			return this;
 		}
 
