@@ -7,8 +7,4 @@ public enum InteractionResult {
 	public boolean consumesAction() {
 		return this != PASS && this != FAIL;
 	}
-
-	public static InteractionResult sidedSuccess(boolean clientSide) {
-		return clientSide ? SUCCESS : CONSUME;
-	}
 }

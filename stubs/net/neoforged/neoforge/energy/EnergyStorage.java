@@ -11,14 +11,6 @@ public class EnergyStorage implements IEnergyStorage {
 	protected int maxReceive;
 	protected int maxExtract;
 
-	public EnergyStorage(int capacity) {
-		this(capacity, capacity, capacity, 0);
-	}
-
-	public EnergyStorage(int capacity, int maxTransfer) {
-		this(capacity, maxTransfer, maxTransfer, 0);
-	}
-
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract) {
 		this(capacity, maxReceive, maxExtract, 0);
 	}
