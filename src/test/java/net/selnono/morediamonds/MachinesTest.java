@@ -53,6 +53,16 @@ class MachinesTest {
 		g.tick(3);
 		assertEquals(3000, energy(g, pos));
 		assertEquals(30000, energy(g, upgraded));
+		for (BlockPos at : new BlockPos[] {pos, upgraded}) {
+			place(g, MorediamondsModBlocks.DIAMOND_COLLECTOR, at.west());
+			EnergyStorage east = MachinesTest.<DiamondCollectorBlockEntity>place(g, MorediamondsModBlocks.DIAMOND_COLLECTOR, at.east()).getEnergyStorage();
+			while (east.receiveEnergy(10000, false) > 0);
+			east.extractEnergy(30, false);
+		}
+		g.tick(1);
+		// the east neighbour has room for 30 only, so each generator gives up 30 there
+		assertEquals(1970, energy(g, pos));
+		assertEquals(29920, energy(g, upgraded));
 	}
 
 	@Test

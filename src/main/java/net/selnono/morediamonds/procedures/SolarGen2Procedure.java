@@ -12,6 +12,7 @@ public class SolarGen2Procedure {
 		// With both flags left false, the call does nothing this tick.
 		boolean recieveEnergy = false;
 		boolean sendEnergy = false;
+		double energyAccepted = 0;
 		// The block must see sky from its position and it must be day. An accessor that is not a
 		// Level fails the instanceof check, so nothing happens.
 		if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) && world instanceof Level _lvl && _lvl.isDay()) {
@@ -210,6 +211,8 @@ public class SolarGen2Procedure {
 			}.getMaxEnergyStored(world, BlockPos.containing(x, y, z - 1))) {
 				sendEnergy = true;
 				recieveEnergy = false;
+			} else {
+				recieveEnergy = true;
 			}
 			// The storage decides how much of the 1000 it actually takes. The returned amount is
 			// not used.
@@ -237,20 +240,19 @@ public class SolarGen2Procedure {
 						return false;
 					}
 				}.canReceiveEnergy(world, BlockPos.containing(x + 1, y, z))) {
-					// Pushing to the neighbour comes before extracting from this block. The two
-					// calls are independent, and each requests 1000 regardless of what the other
-					// moved.
+					// Pushing to the neighbour comes before extracting from this block, which gives up
+					// what the neighbour accepted.
 					if (world instanceof ILevelExtension _ext) {
 						IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null);
 						if (_ies != null)
-							_ies.receiveEnergy((int) 1000, false);
+							energyAccepted = _ies.receiveEnergy((int) 1000, false);
 					}
 					// The pattern variable is re-declared in a new if, since the earlier binding
 					// is scoped to its own statement.
 					if (world instanceof ILevelExtension _ext) {
 						IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_ies != null)
-							_ies.extractEnergy((int) 1000, false);
+							_ies.extractEnergy((int) energyAccepted, false);
 					}
 				}
 				// The order is +x, -x, +z, -z. When this block runs low, the earlier neighbours
@@ -268,12 +270,12 @@ public class SolarGen2Procedure {
 					if (world instanceof ILevelExtension _ext) {
 						IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
 						if (_ies != null)
-							_ies.receiveEnergy((int) 1000, false);
+							energyAccepted = _ies.receiveEnergy((int) 1000, false);
 					}
 					if (world instanceof ILevelExtension _ext) {
 						IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_ies != null)
-							_ies.extractEnergy((int) 1000, false);
+							_ies.extractEnergy((int) energyAccepted, false);
 					}
 				}
 				// This is the same push-then-extract pair, for the +z neighbour.
@@ -290,12 +292,12 @@ public class SolarGen2Procedure {
 					if (world instanceof ILevelExtension _ext) {
 						IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null);
 						if (_ies != null)
-							_ies.receiveEnergy((int) 1000, false);
+							energyAccepted = _ies.receiveEnergy((int) 1000, false);
 					}
 					if (world instanceof ILevelExtension _ext) {
 						IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_ies != null)
-							_ies.extractEnergy((int) 1000, false);
+							_ies.extractEnergy((int) energyAccepted, false);
 					}
 				}
 				// This is the last of the four horizontal neighbours, -z. Nothing is sent upward
@@ -313,12 +315,12 @@ public class SolarGen2Procedure {
 					if (world instanceof ILevelExtension _ext) {
 						IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
 						if (_ies != null)
-							_ies.receiveEnergy((int) 1000, false);
+							energyAccepted = _ies.receiveEnergy((int) 1000, false);
 					}
 					if (world instanceof ILevelExtension _ext) {
 						IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_ies != null)
-							_ies.extractEnergy((int) 1000, false);
+							_ies.extractEnergy((int) energyAccepted, false);
 					}
 				}
 			}

@@ -15,6 +15,7 @@ public class UpgradedSolarGenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double energyOutput = 0;
 		double neighboorsCanReceive = 0;
+		double energyAccepted = 0;
 		boolean energy_sent = false;
 		boolean north = false;
 		boolean south = false;
@@ -185,15 +186,14 @@ public class UpgradedSolarGenProcedure {
 						if (_ies != null) {
 							// Simulate is false, so the transfer is real. The neighbour may accept
 							// less than offered if its own limits apply.
-							_ies.receiveEnergy((int) energyOutput, false);
+							energyAccepted = _ies.receiveEnergy((int) energyOutput, false);
 						}
 					}
 					if (world instanceof ILevelExtension ext) {
 						IEnergyStorage _ies = ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_ies != null) {
-							// The generator is drained by the full share for each side it feeds,
-							// regardless of how much the neighbour accepted.
-							_ies.extractEnergy((int) energyOutput, false);
+							// The generator gives up what the neighbour accepted.
+							_ies.extractEnergy((int) energyAccepted, false);
 						}
 					}
 					energy_sent = true;
@@ -202,13 +202,13 @@ public class UpgradedSolarGenProcedure {
 					if (world instanceof ILevelExtension ext) {
 						IEnergyStorage _ies = ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
 						if (_ies != null) {
-							_ies.receiveEnergy((int) energyOutput, false);
+							energyAccepted = _ies.receiveEnergy((int) energyOutput, false);
 						}
 					}
 					if (world instanceof ILevelExtension ext) {
 						IEnergyStorage _ies = ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_ies != null) {
-							_ies.extractEnergy((int) energyOutput, false);
+							_ies.extractEnergy((int) energyAccepted, false);
 						}
 					}
 					energy_sent = true;
@@ -217,13 +217,13 @@ public class UpgradedSolarGenProcedure {
 					if (world instanceof ILevelExtension ext) {
 						IEnergyStorage _ies = ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null);
 						if (_ies != null) {
-							_ies.receiveEnergy((int) energyOutput, false);
+							energyAccepted = _ies.receiveEnergy((int) energyOutput, false);
 						}
 					}
 					if (world instanceof ILevelExtension ext) {
 						IEnergyStorage _ies = ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_ies != null) {
-							_ies.extractEnergy((int) energyOutput, false);
+							_ies.extractEnergy((int) energyAccepted, false);
 						}
 					}
 					energy_sent = true;
@@ -232,13 +232,13 @@ public class UpgradedSolarGenProcedure {
 					if (world instanceof ILevelExtension ext) {
 						IEnergyStorage _ies = ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
 						if (_ies != null) {
-							_ies.receiveEnergy((int) energyOutput, false);
+							energyAccepted = _ies.receiveEnergy((int) energyOutput, false);
 						}
 					}
 					if (world instanceof ILevelExtension ext) {
 						IEnergyStorage _ies = ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_ies != null) {
-							_ies.extractEnergy((int) energyOutput, false);
+							_ies.extractEnergy((int) energyAccepted, false);
 						}
 					}
 					energy_sent = true;
