@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -36,7 +35,7 @@ public class MorediamondsModRecipeTypes {
 	public static void register(FMLConstructModEvent event) {
 		// Looks up this mod's own event bus through the mod list. The get() throws if no container
 		// with this id is loaded.
-		IEventBus bus = ((ModContainer) ModList.get().getModContainerById("morediamonds").get()).getEventBus();
+		IEventBus bus = ModList.get().getModContainerById("morediamonds").get().getEventBus();
 		// enqueueWork defers the block to run after the parallel construct phase. Registration
 		// order still holds, because entries are only committed when the registry event fires
 		// after the enqueued work.

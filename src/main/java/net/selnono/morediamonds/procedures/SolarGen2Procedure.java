@@ -222,7 +222,7 @@ public class SolarGen2Procedure {
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ies != null)
-						_ies.receiveEnergy((int) 1000, false);
+						_ies.receiveEnergy(1000, false);
 				}
 			}
 			// Each accepting neighbour is handled on its own, so one call can push to all four.
@@ -245,7 +245,7 @@ public class SolarGen2Procedure {
 					if (world instanceof ILevelExtension _ext) {
 						IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null);
 						if (_ies != null)
-							energyAccepted = _ies.receiveEnergy((int) 1000, false);
+							energyAccepted = _ies.receiveEnergy(1000, false);
 					}
 					// The pattern variable is re-declared in a new if, since the earlier binding
 					// is scoped to its own statement.
@@ -270,7 +270,7 @@ public class SolarGen2Procedure {
 					if (world instanceof ILevelExtension _ext) {
 						IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
 						if (_ies != null)
-							energyAccepted = _ies.receiveEnergy((int) 1000, false);
+							energyAccepted = _ies.receiveEnergy(1000, false);
 					}
 					if (world instanceof ILevelExtension _ext) {
 						IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
@@ -292,7 +292,7 @@ public class SolarGen2Procedure {
 					if (world instanceof ILevelExtension _ext) {
 						IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null);
 						if (_ies != null)
-							energyAccepted = _ies.receiveEnergy((int) 1000, false);
+							energyAccepted = _ies.receiveEnergy(1000, false);
 					}
 					if (world instanceof ILevelExtension _ext) {
 						IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
@@ -315,7 +315,7 @@ public class SolarGen2Procedure {
 					if (world instanceof ILevelExtension _ext) {
 						IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
 						if (_ies != null)
-							energyAccepted = _ies.receiveEnergy((int) 1000, false);
+							energyAccepted = _ies.receiveEnergy(1000, false);
 					}
 					if (world instanceof ILevelExtension _ext) {
 						IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
@@ -24,7 +23,7 @@ public class UltimatePedestalProcedureProcedure {
 		// count as holding an empty stack, so they never trigger the sequence.
 		if ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == MorediamondsModItems.RAINBOW_DIAMOND.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MorediamondsModItems.RAINBOW_DIAMOND.get());
+				ItemStack _setstack = new ItemStack(MorediamondsModItems.RAINBOW_DIAMOND.get());
 				// Removes at most one rainbow diamond from the player's inventory and crafting
 				// grid. Non-player entities keep the item, but the sequence still runs.
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());

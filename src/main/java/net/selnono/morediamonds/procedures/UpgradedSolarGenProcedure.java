@@ -260,7 +260,7 @@ public class UpgradedSolarGenProcedure {
 						if (world instanceof ILevelExtension ext) {
 							IEnergyStorage _ies = ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 							if (_ies != null) {
-								_ies.receiveEnergy((int) 10000, false);
+								_ies.receiveEnergy(10000, false);
 							}
 						}
 					}

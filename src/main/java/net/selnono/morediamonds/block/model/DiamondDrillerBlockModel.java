@@ -13,9 +13,7 @@ public class DiamondDrillerBlockModel extends GeoModel<DiamondDrillerTileEntity>
     @Override
     public ResourceLocation getAnimationResource(DiamondDrillerTileEntity animatable) {
         int blockstate;
-        // The cast truncates toward zero, so a stored 1.7 counts as 1 and anything below 1 falls
-        // to the default branch.
-        blockstate = (int) animatable.blockstateNew;
+        blockstate = animatable.blockstateNew;
         // State 1 and every other state resolve to the same drill asset path, so the branch
         // changes no output.
         if (blockstate == 1) {
@@ -27,7 +25,7 @@ public class DiamondDrillerBlockModel extends GeoModel<DiamondDrillerTileEntity>
     @Override
     public ResourceLocation getModelResource(DiamondDrillerTileEntity animatable) {
         int blockstate;
-        blockstate = (int) animatable.blockstateNew;
+        blockstate = animatable.blockstateNew;
         if (blockstate == 1) {
             return ResourceLocation.parse("morediamonds:geo/diamonddrill.geo.json");
         }
@@ -37,7 +35,7 @@ public class DiamondDrillerBlockModel extends GeoModel<DiamondDrillerTileEntity>
     @Override
     public ResourceLocation getTextureResource(DiamondDrillerTileEntity animatable) {
         int blockstate;
-        blockstate = (int) animatable.blockstateNew;
+        blockstate = animatable.blockstateNew;
         if (blockstate == 1) {
             return ResourceLocation.parse("morediamonds:textures/block/diamonddrilltexture.png");
         }

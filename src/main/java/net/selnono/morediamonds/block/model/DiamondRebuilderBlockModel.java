@@ -13,9 +13,7 @@ public class DiamondRebuilderBlockModel extends GeoModel<DiamondRebuilderTileEnt
     @Override
     public ResourceLocation getAnimationResource(DiamondRebuilderTileEntity animatable) {
         int blockstate;
-        // The cast truncates, so only values whose whole part is 1 or 2 reach the rebuilder
-        // branches.
-        blockstate = (int) animatable.blockstateNew;
+        blockstate = animatable.blockstateNew;
         if (blockstate == 1) {
             return ResourceLocation.parse("morediamonds:animations/diamondrebuilder.animation.json");
         } else if (blockstate == 2) {
@@ -29,7 +27,7 @@ public class DiamondRebuilderBlockModel extends GeoModel<DiamondRebuilderTileEnt
     @Override
     public ResourceLocation getModelResource(DiamondRebuilderTileEntity animatable) {
         int blockstate;
-        blockstate = (int) animatable.blockstateNew;
+        blockstate = animatable.blockstateNew;
         if (blockstate == 1) {
             return ResourceLocation.parse("morediamonds:geo/diamondrebuilder.geo.json");
         } else if (blockstate == 2) {
@@ -43,7 +41,7 @@ public class DiamondRebuilderBlockModel extends GeoModel<DiamondRebuilderTileEnt
     @Override
     public ResourceLocation getTextureResource(DiamondRebuilderTileEntity animatable) {
         int blockstate;
-        blockstate = (int) animatable.blockstateNew;
+        blockstate = animatable.blockstateNew;
         if (blockstate == 1) {
             return ResourceLocation.parse("morediamonds:textures/block/diamondrebuildertexture.png");
         } else if (blockstate == 2) {

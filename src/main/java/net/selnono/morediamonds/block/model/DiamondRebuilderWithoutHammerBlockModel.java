@@ -13,8 +13,7 @@ public class DiamondRebuilderWithoutHammerBlockModel extends GeoModel<DiamondReb
     @Override
     public ResourceLocation getAnimationResource(DiamondRebuilderWithoutHammerTileEntity animatable) {
         int blockstate;
-        // The cast truncates the stored value; whatever it holds, the path returned is the same.
-        blockstate = (int) animatable.blockstateNew;
+        blockstate = animatable.blockstateNew;
         if (blockstate == 1) {
             return ResourceLocation.parse("morediamonds:animations/unknown3.animation.json");
         }
@@ -24,7 +23,7 @@ public class DiamondRebuilderWithoutHammerBlockModel extends GeoModel<DiamondReb
     @Override
     public ResourceLocation getModelResource(DiamondRebuilderWithoutHammerTileEntity animatable) {
         int blockstate;
-        blockstate = (int) animatable.blockstateNew;
+        blockstate = animatable.blockstateNew;
         if (blockstate == 1) {
             // The geometry and the animation must agree on bone names, since both come from
             // unknown3 in every state.
@@ -36,7 +35,7 @@ public class DiamondRebuilderWithoutHammerBlockModel extends GeoModel<DiamondReb
     @Override
     public ResourceLocation getTextureResource(DiamondRebuilderWithoutHammerTileEntity animatable) {
         int blockstate;
-        blockstate = (int) animatable.blockstateNew;
+        blockstate = animatable.blockstateNew;
         if (blockstate == 1) {
             // This texture is shared with both rebuilder models, so a change to it affects all
             // three.
