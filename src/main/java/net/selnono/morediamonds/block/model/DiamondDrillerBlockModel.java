@@ -19,7 +19,7 @@ public class DiamondDrillerBlockModel extends GeoModel<DiamondDrillerTileEntity>
         if (blockstate == 1) {
             return ResourceLocation.parse("morediamonds:animations/diamonddrill.animation.json");
         }
-        return ResourceLocation.parse("morediamonds:animations/diamonddrill.animation.json" + "");
+        return ResourceLocation.parse("morediamonds:animations/diamonddrill.animation.json");
     }
 
     @Override
@@ -29,7 +29,7 @@ public class DiamondDrillerBlockModel extends GeoModel<DiamondDrillerTileEntity>
         if (blockstate == 1) {
             return ResourceLocation.parse("morediamonds:geo/diamonddrill.geo.json");
         }
-        return ResourceLocation.parse("morediamonds:geo/diamonddrill.geo.json" + "");
+        return ResourceLocation.parse("morediamonds:geo/diamonddrill.geo.json");
     }
 
     @Override
@@ -39,6 +39,6 @@ public class DiamondDrillerBlockModel extends GeoModel<DiamondDrillerTileEntity>
         if (blockstate == 1) {
             return ResourceLocation.parse("morediamonds:textures/block/diamonddrilltexture.png");
         }
-        return ResourceLocation.parse("morediamonds:textures/block/diamonddrilltexture.png" + "");
+        return ResourceLocation.parse("morediamonds:textures/block/diamonddrilltexture.png");
     }
 }

@@ -21,7 +21,7 @@ public class DiamondRebuilderBlockModel extends GeoModel<DiamondRebuilderTileEnt
         }
         // States other than 1 and 2 fall back to the unknown2 animation while keeping the
         // rebuilder texture below.
-        return ResourceLocation.parse("morediamonds:animations/unknown2.animation.json" + "");
+        return ResourceLocation.parse("morediamonds:animations/unknown2.animation.json");
     }
 
     @Override
@@ -35,7 +35,7 @@ public class DiamondRebuilderBlockModel extends GeoModel<DiamondRebuilderTileEnt
         }
         // The unknown2 geometry must carry the bones the unknown2 animation names, since both are
         // picked for the same states.
-        return ResourceLocation.parse("morediamonds:geo/unknown2.geo.json" + "");
+        return ResourceLocation.parse("morediamonds:geo/unknown2.geo.json");
     }
 
     @Override
@@ -49,6 +49,6 @@ public class DiamondRebuilderBlockModel extends GeoModel<DiamondRebuilderTileEnt
         }
         // The texture is the same for every state, so the unknown2 geometry has to be laid out for
         // the rebuilder texture.
-        return ResourceLocation.parse("morediamonds:textures/block/diamondrebuildertexture.png" + "");
+        return ResourceLocation.parse("morediamonds:textures/block/diamondrebuildertexture.png");
     }
 }

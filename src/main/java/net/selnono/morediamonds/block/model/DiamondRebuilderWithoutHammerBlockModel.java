@@ -17,7 +17,7 @@ public class DiamondRebuilderWithoutHammerBlockModel extends GeoModel<DiamondReb
         if (blockstate == 1) {
             return ResourceLocation.parse("morediamonds:animations/unknown3.animation.json");
         }
-        return ResourceLocation.parse("morediamonds:animations/unknown3.animation.json" + "");
+        return ResourceLocation.parse("morediamonds:animations/unknown3.animation.json");
     }
 
     @Override
@@ -29,7 +29,7 @@ public class DiamondRebuilderWithoutHammerBlockModel extends GeoModel<DiamondReb
             // unknown3 in every state.
             return ResourceLocation.parse("morediamonds:geo/unknown3.geo.json");
         }
-        return ResourceLocation.parse("morediamonds:geo/unknown3.geo.json" + "");
+        return ResourceLocation.parse("morediamonds:geo/unknown3.geo.json");
     }
 
     @Override
@@ -41,6 +41,6 @@ public class DiamondRebuilderWithoutHammerBlockModel extends GeoModel<DiamondReb
             // three.
             return ResourceLocation.parse("morediamonds:textures/block/diamondrebuildertexture.png");
         }
-        return ResourceLocation.parse("morediamonds:textures/block/diamondrebuildertexture.png" + "");
+        return ResourceLocation.parse("morediamonds:textures/block/diamondrebuildertexture.png");
     }
 }
