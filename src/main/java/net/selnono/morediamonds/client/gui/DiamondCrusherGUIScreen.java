@@ -137,14 +137,14 @@ public class DiamondCrusherGUIScreen extends AbstractContainerScreen<DiamondCrus
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is Escape in GLFW. The menu is closed through the player so the server learns of it,
 		// and returning true skips default handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

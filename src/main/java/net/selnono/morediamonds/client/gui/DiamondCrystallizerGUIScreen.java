@@ -226,14 +226,14 @@ public class DiamondCrystallizerGUIScreen extends AbstractContainerScreen<Diamon
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's escape key code. Returning true consumes the key so the default handling
 		// does not also run.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

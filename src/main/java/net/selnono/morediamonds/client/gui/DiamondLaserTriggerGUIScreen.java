@@ -170,14 +170,14 @@ public class DiamondLaserTriggerGUIScreen extends AbstractContainerScreen<Diamon
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 is the Escape key. It closes the container through the player rather than
 		// only the screen, so the menu on the other side is closed as well.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {

@@ -187,14 +187,14 @@ public class DiamondLiquefierGUIScreen extends AbstractContainerScreen<DiamondLi
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container on the player and reports the key as
 		// handled, so super.keyPressed does not get it.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

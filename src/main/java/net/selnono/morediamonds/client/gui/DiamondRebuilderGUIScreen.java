@@ -111,13 +111,13 @@ public class DiamondRebuilderGUIScreen extends AbstractContainerScreen<DiamondRe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
